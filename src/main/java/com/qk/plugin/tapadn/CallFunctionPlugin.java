@@ -1,0 +1,111 @@
+package com.qk.plugin.tapadn;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.quicksdk.BaseCallBack;
+import com.quicksdk.plugin.IPlugin;
+import com.tapsdk.tapad.AdRequest;
+import com.tapsdk.tapad.TapAdManager;
+import com.tapsdk.tapad.TapAdNative;
+import com.tapsdk.tapad.TapRewardVideoAd;
+
+/**
+ * Handles extend-function calls for ads. args[0] is the Activity, args[1] the function id, and
+ * args[2] an Object[] whose first element is the ad space id as a string.
+ */
+public class CallFunctionPlugin implements IPlugin {
+    private TTRewardVideoAd mAd;
+    @Override
+    public void callPlugin(BaseCallBack baseCallBack, Object... args) throws Exception {
+        Log.d(Manager.TAG, "callPlugin : ad");
+        Activity activity = (Activity) args[0];
+        int id = (int) args[1];
+        // Only id 7001 (rewarded video) is handled; any other id returns without touching the
+        // callback.
+        switch (id) {
+            case 7001:
+                try {
+                    final Object[] arr = (Object[]) args[2];
+                    String adId = (String) arr[0];
+                    Log.e(Manager.TAG, "callPlugin 7001 adId: " + adId);
+                    // The space id is parsed with Integer.valueOf. A non-numeric value lands in
+                    // the catch below, which only logs, so baseCallBack gets neither success nor
+                    // failure.
+                    TapAdManager.get().createAdNative(activity).loadRewardVideoAd(new AdRequest.Builder()
+                                    .withSpaceId(Integer.valueOf(adId))
+                                    .withRewordName("礼品")
+                                    .withRewordAmount(1)
+                                    .build(),
+                            new TapAdNative.RewardVideoAdListener() {
+                                @Override
+                                public void onError(int code, String message) {
+                                    Log.e(Manager.TAG, "callPlugin 7001 onError: " + code + "  msg: " + message);
+                                    // Load errors are passed to the caller with the SDK's own code
+                                    // and message.
+                                    baseCallBack.onFailed(code, message);
+                                }
+
+                                @Override
+                                public void onRewardVideoAdLoad(TapRewardVideoAd ad) {
+                                    Log.d(Manager.TAG, "callPlugin 7001 onRewardVideoAdLoad: ");
+                                }
+
+                                @Override
+                                public void onRewardVideoCached(TapRewardVideoAd ad) {
+                                    // The listener is attached before showRewardVideoAd, so show
+                                    // and verify events from that call are not missed. The ad is
+                                    // shown as soon as it is cached, not when it is merely loaded.
+                                    ad.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
+
+                                        @Override
+                                        public void onAdShow() {
+                                            Log.d(Manager.TAG, "callPlugin 7001 onAdShow ");
+                                        }
+
+                                        @Override
+                                        public void onAdClose() {
+                                            Log.d(Manager.TAG, "callPlugin 7001 onAdClose ");
+                                        }
+
+                                        @Override
+                                        public void onVideoComplete() {
+                                            Log.d(Manager.TAG, "callPlugin 7001 onAdClose ");
+                                        }
+
+                                        @Override
+                                        public void onVideoError() {
+                                            Log.e(Manager.TAG, "callPlugin 7001 onVideoError ");
+                                        }
+
+                                        @Override
+                                        public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+                                            Log.d(Manager.TAG, "callPlugin 7001 onRewardVerify ");
+                                            // The caller's success carries the SDK's
+                                            // reward-verified flag. Close, skip and video errors
+                                            // are only logged and never complete the callback.
+                                            baseCallBack.onSuccess(b);
+                                        }
+
+                                        @Override
+                                        public void onSkippedVideo() {
+                                            Log.d(Manager.TAG, "callPlugin 7001 onSkippedVideo ");
+                                        }
+
+                                    });
+
+                                    ad.showRewardVideoAd(activity);
+                                }
+                            });
+                }catch (Exception e){
+                    Log.e(Manager.TAG, "callPlugin loadRewardVideoAd Exception ："+e.toString() );
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void callPlugin(Object... args) {
+    }
+}
