@@ -71,7 +71,7 @@ public class CallFunctionPlugin implements IPlugin {
 
                                         @Override
                                         public void onVideoComplete() {
-                                            Log.d(Manager.TAG, "callPlugin 7001 onAdClose ");
+                                            Log.d(Manager.TAG, "callPlugin 7001 onVideoComplete ");
                                         }
 
                                         @Override
