@@ -5,7 +5,7 @@ package com.tapsdk.tapad;
 import android.util.Log;
 
 public class TapAdNative {
-    public static final int ERROR_NOT_INITIALISED = -1;
+    private static final int ERROR_NOT_INITIALISED = -1;
 
     public void loadRewardVideoAd(AdRequest request, RewardVideoAdListener listener) {
         if (TapAdSdk.config == null) {

@@ -25,7 +25,8 @@ public class MainActivityTest {
         assertEquals("2001", Constant.PRODUCT_ID);
         assertSame(QGCrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
         assertTrue(TestSupport.log(), TestSupport.log().contains("call tapadn AfterInitPlugin"));
-        assertTrue(TestSupport.log(), TestSupport.log().contains("TapAdSdk: init mediaId=1000"));
+        assertTrue(TestSupport.log(), TestSupport.log().contains("TapAdSdk: init mediaId=1000 mediaName=ysst"
+                + " mediaKey=placeholder-media-key mediaVersion=1 clientId=placeholder-client-id"));
     }
 
     @Test

@@ -36,14 +36,6 @@ public class CallFunctionPluginTest {
     }
 
     @Test
-    public void theStartInitialisesTheAdSdkFromTheManifest() {
-        TestSupport.start();
-
-        assertTrue(TestSupport.log(), TestSupport.log().contains("TapAdSdk: init mediaId=1000 mediaName=ysst"
-                + " mediaKey=placeholder-media-key mediaVersion=1 clientId=placeholder-client-id"));
-    }
-
-    @Test
     public void rewardedVideoCompletesTheGamesCallbackWithTheVerifiedFlag() throws Exception {
         MainActivity activity = TestSupport.start();
         RecordingCallBack callBack = new RecordingCallBack();
