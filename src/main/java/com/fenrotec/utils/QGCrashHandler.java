@@ -79,7 +79,7 @@ public class QGCrashHandler implements Thread.UncaughtExceptionHandler {
 	}
 
 	/**
-	 * Returns the stack trace text of ex, followed by the trace of each cause in turn.
+	 * Returns the stack trace text of ex, its causes included.
 	 */
 	public String getCrashString(Throwable ex) throws IOException {
 
@@ -88,11 +88,6 @@ public class QGCrashHandler implements Thread.UncaughtExceptionHandler {
 		final StringWriter result = new StringWriter();
 		final PrintWriter printWriter = new PrintWriter(result);
 		ex.printStackTrace(printWriter);
-		Throwable cause = ex.getCause();
-		while (cause != null) {
-			cause.printStackTrace(printWriter);
-			cause = cause.getCause();
-		}
 		printWriter.close();
 		crashreport.append(result.toString());
 		return crashreport.toString();

@@ -31,8 +31,7 @@ public class CallFunctionPlugin implements IPlugin {
                     String adId = (String) arr[0];
                     Log.e(Manager.TAG, "callPlugin 7001 adId: " + adId);
                     // The space id is parsed with Integer.valueOf. A non-numeric value lands in
-                    // the catch below, which only logs, so baseCallBack gets neither success nor
-                    // failure.
+                    // the catch below, which passes the failure to baseCallBack.
                     TapAdManager.get().createAdNative(activity).loadRewardVideoAd(new AdRequest.Builder()
                                     .withSpaceId(Integer.valueOf(adId))
                                     .withRewordName("礼品")
@@ -58,6 +57,15 @@ public class CallFunctionPlugin implements IPlugin {
                                     // and verify events from that call are not missed. The ad is
                                     // shown as soon as it is cached, not when it is merely loaded.
                                     ad.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
+                                        private boolean completed;
+
+                                        /** Fails the caller's callback unless it is already completed. */
+                                        private void fail(String message) {
+                                            if (!completed) {
+                                                completed = true;
+                                                baseCallBack.onFailed(-1, message);
+                                            }
+                                        }
 
                                         @Override
                                         public void onAdShow() {
@@ -67,6 +75,7 @@ public class CallFunctionPlugin implements IPlugin {
                                         @Override
                                         public void onAdClose() {
                                             Log.d(Manager.TAG, "callPlugin 7001 onAdClose ");
+                                            fail("ad closed before the reward was verified");
                                         }
 
                                         @Override
@@ -77,14 +86,16 @@ public class CallFunctionPlugin implements IPlugin {
                                         @Override
                                         public void onVideoError() {
                                             Log.e(Manager.TAG, "callPlugin 7001 onVideoError ");
+                                            fail("video error");
                                         }
 
                                         @Override
                                         public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
                                             Log.d(Manager.TAG, "callPlugin 7001 onRewardVerify ");
                                             // The caller's success carries the SDK's
-                                            // reward-verified flag. Close, skip and video errors
-                                            // are only logged and never complete the callback.
+                                            // reward-verified flag. A video error, or a close
+                                            // before this, fails the callback instead.
+                                            completed = true;
                                             baseCallBack.onSuccess(b);
                                         }
 
@@ -100,6 +111,7 @@ public class CallFunctionPlugin implements IPlugin {
                             });
                 }catch (Exception e){
                     Log.e(Manager.TAG, "callPlugin loadRewardVideoAd Exception ："+e.toString() );
+                    baseCallBack.onFailed(-1, e.toString());
                 }
                 break;
         }

@@ -50,14 +50,14 @@ public class CallFunctionPluginTest {
     }
 
     @Test
-    public void aSpaceIdThatIsNotANumberOrAnotherIdLeavesTheCallbackUntouched() throws Exception {
+    public void aSpaceIdThatIsNotANumberFailsTheCallbackAndAnotherIdLeavesItUntouched() throws Exception {
         MainActivity activity = TestSupport.start();
         RecordingCallBack callBack = new RecordingCallBack();
 
         activity.pluginManager.callPlugin(PluginNode.AT_CALL_EXTEND_FUNCTION, callBack, activity, 7001, new Object[]{"space"});
         activity.pluginManager.callPlugin(PluginNode.AT_CALL_EXTEND_FUNCTION, callBack, activity, 7002, new Object[]{"1001"});
 
-        assertEquals(new ArrayList<String>(), callBack.calls);
+        assertEquals(Arrays.asList("onFailed -1 java.lang.NumberFormatException: For input string: \"space\""), callBack.calls);
         assertTrue(TestSupport.log(), TestSupport.log().contains("callPlugin loadRewardVideoAd Exception"));
         assertTrue(TestSupport.log(), !TestSupport.log().contains("loadRewardVideoAd spaceId"));
     }
