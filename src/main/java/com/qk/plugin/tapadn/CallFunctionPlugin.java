@@ -90,13 +90,13 @@ public class CallFunctionPlugin implements IPlugin {
                                         }
 
                                         @Override
-                                        public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+                                        public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String message) {
                                             Log.d(Manager.TAG, "callPlugin 7001 onRewardVerify ");
                                             // The caller's success carries the SDK's
                                             // reward-verified flag. A video error, or a close
                                             // before this, fails the callback instead.
                                             completed = true;
-                                            baseCallBack.onSuccess(b);
+                                            baseCallBack.onSuccess(rewardVerify);
                                         }
 
                                         @Override
