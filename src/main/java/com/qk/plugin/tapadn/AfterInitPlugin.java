@@ -24,12 +24,12 @@ public class AfterInitPlugin implements IPlugin {
     @Override
     public void callPlugin(Object... args) {
         Log.d(Manager.TAG, "call tapadn AfterInitPlugin");
-        final Activity at = (Activity) args[0];
+        final Activity activity = (Activity) args[0];
         PluginStatus pluginStatus = (PluginStatus) args[1];
         // Long.valueOf throws NumberFormatException when tapadn_media_id is missing or not
         // numeric. Nothing here catches it, so TapAdSdk.init is skipped and the error reaches the
         // caller.
-        TapAdSdk.init(at,
+        TapAdSdk.init(activity,
                 new TapAdConfig.Builder()
                         .withMediaId(Long.valueOf(AppConfig.getInstance().getConfigValue("tapadn_media_id")))  //对应 ta广告平台中 媒体id
                         .withMediaName(AppConfig.getInstance().getConfigValue("tapadn_media_name"))           //对应 ta广告平台中 媒体名称
