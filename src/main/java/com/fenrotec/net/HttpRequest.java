@@ -10,7 +10,7 @@ public abstract class HttpRequest<T> {
 
 	public abstract void onSuccess(T response);
 
-	public abstract void onFailed(int erroCode, String errorMsg);
+	public abstract void onFailed(int errorCode, String errorMsg);
 
 	/** Sets the request body, a form made by QGParameter. */
 	public HttpRequest<T> addParameter(String parameter) {

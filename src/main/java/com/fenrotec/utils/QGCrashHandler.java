@@ -83,19 +83,16 @@ public class QGCrashHandler implements Thread.UncaughtExceptionHandler {
 	 */
 	public String getCrashString(Throwable ex) throws IOException {
 
-		StringBuilder crashreport = new StringBuilder();
-
 		final StringWriter result = new StringWriter();
 		final PrintWriter printWriter = new PrintWriter(result);
 		ex.printStackTrace(printWriter);
 		printWriter.close();
-		crashreport.append(result.toString());
-		return crashreport.toString();
+		return result.toString();
 	}
 
 	private void postCrash(final Context c, Throwable ex) {
 		try {
-			Log.e("quickgame_crash", "start post ex ");
+			Log.e(TAG, "start post ex ");
 			String crashReport = "";
 			// Traces longer than 3000 chars are cut to their first 2998. A 5000-char trace sends
 			// 2998 chars, while one of exactly 3000 is sent whole.
@@ -121,12 +118,12 @@ public class QGCrashHandler implements Thread.UncaughtExceptionHandler {
 
 				@Override
 				public void onSuccess(String response) {
-					Log.d("quickgame_crash", " post cancle status: " + response);
+					Log.d(TAG, " post cancle status: " + response);
 				}
 
 				@Override
-				public void onFailed(int erroCode, String errorMsg) {
-					Log.e("quickgame_crash", "post failed message: " + errorMsg);
+				public void onFailed(int errorCode, String errorMsg) {
+					Log.e(TAG, "post failed message: " + errorMsg);
 				}
 			}.addParameter(params).post()
 					.setUrl(Constant.HOST + "/v1/system/crashReport"+"?productCode="+Constant.PRODUCT_ID);
@@ -135,7 +132,7 @@ public class QGCrashHandler implements Thread.UncaughtExceptionHandler {
 		} catch (Exception e) {
 
 			e.printStackTrace();
-			Log.e("quickgame_crash", " post exed: " + e.toString());
+			Log.e(TAG, " post exed: " + e.toString());
 		}
 
 	}
